@@ -1,0 +1,9 @@
+package net.mcreator.ecodynamic.procedures;
+
+import net.minecraft.world.level.LevelAccessor;
+
+public class Flecha09Procedure {
+	public static boolean execute(LevelAccessor world, double x, double y, double z) {
+		return Flecha01Procedure.hasProgress(world, x, y, z, 8);
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in for the game's class: with no language loaded, a key stands for its own text, as in the game.
+package net.minecraft.network.chat;
+
+public record Component(String getString) {
+	public static Component literal(String text) { return new Component(text); }
+	public static Component translatable(String key) { return new Component(key); }
+}

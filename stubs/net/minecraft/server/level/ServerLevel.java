@@ -1,0 +1,4 @@
+// Stand-in for the game's class.
+package net.minecraft.server.level;
+
+public class ServerLevel extends net.minecraft.world.level.Level {}

@@ -1,0 +1,4 @@
+// Stand-in for the game's interface.
+package net.minecraft.util;
+
+public interface RandomSource {}

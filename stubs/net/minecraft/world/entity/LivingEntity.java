@@ -1,0 +1,6 @@
+// Stand-in for the game's class.
+package net.minecraft.world.entity;
+
+public abstract class LivingEntity extends Entity {
+	protected LivingEntity(EntityType<?> type, net.minecraft.world.level.Level level) { super(type, level); }
+}
