@@ -1,7 +1,7 @@
-// Stand-in for the game's class: writes to and reads from a netty buffer.
+// Stand-in.
 package net.minecraft.network;
 
-import net.minecraft.core.BlockPos;
+import net.minecraft.core.*;
 
 public record FriendlyByteBuf(io.netty.buffer.ByteBuf source) {
 	public FriendlyByteBuf writeBlockPos(BlockPos pos) {

@@ -1,4 +1,4 @@
-// Stand-in for the game's interface.
+// Stand-in.
 package net.minecraft.util;
 
 public interface RandomSource {}

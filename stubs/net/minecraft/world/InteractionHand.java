@@ -1,4 +1,4 @@
-// Stand-in for the game's enum.
+// Stand-in.
 package net.minecraft.world;
 
 public enum InteractionHand { MAIN_HAND }

@@ -1,4 +1,4 @@
-// Stand-in for the game's enum.
+// Stand-in.
 package net.minecraft.world;
 
-public enum InteractionResult { SUCCESS, PASS }
+public enum InteractionResult { SUCCESS }

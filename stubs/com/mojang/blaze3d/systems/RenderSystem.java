@@ -1,4 +1,4 @@
-// Stand-in for the game's class: draws nothing.
+// Stand-in.
 package com.mojang.blaze3d.systems;
 
 public class RenderSystem {

@@ -1,40 +1,37 @@
-// Stand-in for the game's start, the host's part: the mod bus, the mod, the registration and client events.
+// Stand-in: the host's start.
 package net.minecraft.client.main;
 
-import java.util.HashMap;
-import java.util.List;
-import java.util.Map;
-import net.mcreator.ecodynamic.EcodynamicMod;
-import net.mcreator.ecodynamic.init.EcodynamicModEntityRenderers;
-import net.mcreator.ecodynamic.init.EcodynamicModScreens;
-import net.minecraft.core.registries.Registries;
-import net.minecraft.world.item.CreativeModeTab;
-import net.neoforged.bus.api.BusBuilder;
-import net.neoforged.bus.api.IEventBus;
-import net.neoforged.neoforge.client.event.EntityRenderersEvent;
-import net.neoforged.neoforge.client.event.RegisterMenuScreensEvent;
-import net.neoforged.neoforge.registries.RegisterEvent;
+import java.util.*;
+import net.mcreator.ecodynamic.init.*;
+import net.minecraft.world.item.*;
+import net.neoforged.bus.api.*;
+import net.neoforged.neoforge.client.event.*;
+import net.neoforged.neoforge.registries.*;
 
 public class Main {
-	private static List<RegisterEvent> registered;
+	private static RegisterEvent registered;
 
-	public static synchronized List<RegisterEvent> boot() {
+	public static Map<String, Map<Object, Object>> boot() {
 		if (registered == null) {
 			IEventBus bus = BusBuilder.builder().build();
-			new EcodynamicMod(bus);
+			new net.mcreator.ecodynamic.EcodynamicMod(bus);
 			bus.register(EcodynamicModScreens.class);
 			bus.register(EcodynamicModEntityRenderers.class);
-			registered = List.of(Registries.BLOCK, Registries.ITEM, Registries.ENTITY_TYPE, Registries.MENU, Registries.CREATIVE_MODE_TAB).stream().map(name -> bus.post(new RegisterEvent(name))).toList();
+			registered = bus.post(new RegisterEvent());
 			bus.post(new RegisterMenuScreensEvent());
 			bus.post(new EntityRenderersEvent.RegisterRenderers());
 		}
-		return registered;
+		return registered.registered;
 	}
 
 	public static void main(String[] args) {
 		Map<Object, Object> ids = new HashMap<>();
-		boot().forEach(event -> event.registered.forEach((id, value) -> ids.put(value, id)));
-		for (RegisterEvent event : boot())
-			event.registered.forEach((id, value) -> System.out.println(event.registry + " " + id + (value instanceof CreativeModeTab tab ? " " + tab.getDisplayItems().stream().map(ids::get).toList() : "")));
+		boot().forEach((registry, entries) -> {
+			entries.forEach((id, value) -> ids.put(value, id));
+			System.out.println(registry + ": " + entries.keySet());
+		});
+		for (Object value : ids.keySet())
+			if (value instanceof CreativeModeTab tab)
+				System.out.println(tab.getDisplayName().getString() + ": " + tab.getDisplayItems().stream().map(ids::get).toList());
 	}
 }

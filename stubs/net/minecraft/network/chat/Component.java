@@ -1,4 +1,4 @@
-// Stand-in for the game's class: with no language loaded, a key stands for its own text, as in the game.
+// Stand-in.
 package net.minecraft.network.chat;
 
 public record Component(String getString) {

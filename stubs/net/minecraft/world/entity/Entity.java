@@ -1,7 +1,7 @@
-// Stand-in for the game's class: nothing moves; a discarded entity leaves its level.
+// Stand-in.
 package net.minecraft.world.entity;
 
-import net.minecraft.world.level.Level;
+import net.minecraft.world.level.*;
 
 public abstract class Entity {
 	private final Level level;
@@ -10,5 +10,5 @@ public abstract class Entity {
 	public Level level() { return level; }
 	public float getXRot() { return 0; }
 	public float getYRot() { return 0; }
-	public void discard() { level.getAllEntities().remove(this); }
+	public void discard() { level.entities.remove(this); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the game's class: links the block to its item.
+// Stand-in.
 package net.minecraft.world.item;
 
 public class BlockItem extends Item {

@@ -1,15 +1,14 @@
-// Stand-in for the game's class: lists its entries anew on each call.
+// Stand-in.
 package net.minecraft.world.item;
 
-import java.util.ArrayList;
-import java.util.List;
-import java.util.function.Supplier;
-import net.minecraft.network.chat.Component;
+import java.util.*;
+import java.util.function.*;
+import net.minecraft.network.chat.*;
 
 public class CreativeModeTab {
-	private Component title;
-	private Supplier<ItemStack> icon;
-	private DisplayItemsGenerator generator;
+	Component title;
+	Supplier<ItemStack> icon;
+	BiConsumer<Object, Consumer<Item>> generator;
 
 	public static Builder builder() { return new Builder(); }
 	public Component getDisplayName() { return title; }
@@ -21,16 +20,10 @@ public class CreativeModeTab {
 		return items;
 	}
 
-	public interface DisplayItemsGenerator {
-		void accept(Object parameters, java.util.function.Consumer<Item> output);
-	}
-
-	public static class Builder {
-		private final CreativeModeTab tab = new CreativeModeTab();
-
-		public Builder title(Component title) { tab.title = title; return this; }
-		public Builder icon(Supplier<ItemStack> icon) { tab.icon = icon; return this; }
-		public Builder displayItems(DisplayItemsGenerator generator) { tab.generator = generator; return this; }
-		public CreativeModeTab build() { return tab; }
+	public static class Builder extends CreativeModeTab {
+		public Builder title(Component title) { this.title = title; return this; }
+		public Builder icon(Supplier<ItemStack> icon) { this.icon = icon; return this; }
+		public Builder displayItems(BiConsumer<Object, Consumer<Item>> generator) { this.generator = generator; return this; }
+		public CreativeModeTab build() { return this; }
 	}
 }

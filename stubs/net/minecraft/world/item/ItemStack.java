@@ -1,4 +1,4 @@
-// Stand-in for the game's class: an item and a count.
+// Stand-in.
 package net.minecraft.world.item;
 
 public class ItemStack {

@@ -1,4 +1,4 @@
-// Stand-in for the game's class: only the block's position.
+// Stand-in.
 package net.minecraft.world.phys;
 
 public record BlockHitResult(net.minecraft.core.BlockPos getBlockPos) implements HitResult {}

@@ -1,4 +1,4 @@
-// Stand-in for FML's enum.
+// Stand-in.
 package net.neoforged.api.distmarker;
 
 public enum Dist { CLIENT }

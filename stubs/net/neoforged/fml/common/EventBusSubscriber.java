@@ -1,4 +1,4 @@
-// Stand-in for FML's annotation.
+// Stand-in.
 package net.neoforged.fml.common;
 
 public @interface EventBusSubscriber {

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's interface.
+// Stand-in.
 package net.neoforged.neoforge.network;
 
 public interface IContainerFactory<T> {

@@ -1,19 +1,17 @@
-// Stand-in for NeoForge's class: attached to the mod bus, it creates its entries on the host's registration event.
+// Stand-in.
 package net.neoforged.neoforge.registries;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
-import java.util.function.Supplier;
-import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.level.block.Block;
+import java.util.*;
+import java.util.function.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.block.*;
 
 public class DeferredRegister<T> {
 	private final Map<DeferredHolder<T, ?>, Supplier<?>> entries = new LinkedHashMap<>();
 	private final String registry, namespace;
 
-	private DeferredRegister(String registry, String namespace) {
+	DeferredRegister(String registry, String namespace) {
 		this.registry = registry;
 		this.namespace = namespace;
 	}
@@ -21,7 +19,6 @@ public class DeferredRegister<T> {
 	public static <T> DeferredRegister<T> create(String registry, String namespace) { return new DeferredRegister<>(registry, namespace); }
 	public static Blocks createBlocks(String namespace) { return new Blocks(namespace); }
 	public static Items createItems(String namespace) { return new Items(namespace); }
-	public java.util.Collection<DeferredHolder<T, ?>> getEntries() { return entries.keySet(); }
 	public <I extends T> DeferredHolder<T, I> register(String name, Supplier<? extends I> sup) { return add(new DeferredHolder<>(), name, sup); }
 
 	<H extends DeferredHolder<T, ?>> H add(H holder, String name, Supplier<?> sup) {
@@ -31,16 +28,16 @@ public class DeferredRegister<T> {
 	}
 
 	public void register(net.neoforged.bus.api.IEventBus bus) {
-		bus.addListener(RegisterEvent.class, event -> entries.forEach((holder, sup) -> event.register(registry, holder.id, () -> holder.value = sup.get())));
+		bus.addListener(RegisterEvent.class, event -> entries.forEach((holder, sup) -> event.registered.computeIfAbsent(registry, name -> new LinkedHashMap<>()).put(holder.id, holder.value = sup.get())));
 	}
 
 	public static class Blocks extends DeferredRegister<Block> {
-		private Blocks(String namespace) { super(Registries.BLOCK, namespace); }
+		Blocks(String namespace) { super("block", namespace); }
 		public <B extends Block> DeferredBlock<B> register(String name, Supplier<? extends B> sup) { return add(new DeferredBlock<>(), name, sup); }
 	}
 
 	public static class Items extends DeferredRegister<Item> {
-		private Items(String namespace) { super(Registries.ITEM, namespace); }
+		Items(String namespace) { super("item", namespace); }
 		public <I extends Item> DeferredItem<I> register(String name, Supplier<? extends I> sup) { return add(new DeferredItem<>(), name, sup); }
 	}
 }

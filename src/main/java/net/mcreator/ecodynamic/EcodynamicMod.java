@@ -1,10 +1,6 @@
 package net.mcreator.ecodynamic;
 
-import net.mcreator.ecodynamic.init.EcodynamicModBlocks;
-import net.mcreator.ecodynamic.init.EcodynamicModEntities;
-import net.mcreator.ecodynamic.init.EcodynamicModItems;
-import net.mcreator.ecodynamic.init.EcodynamicModMenus;
-import net.mcreator.ecodynamic.init.EcodynamicModTabs;
+import net.mcreator.ecodynamic.init.*;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.fml.common.Mod;
 

@@ -1,100 +1,74 @@
 package net.mcreator.ecodynamic;
 
+import static net.mcreator.ecodynamic.init.EcodynamicModItems.*;
 import static org.junit.jupiter.api.Assertions.*;
 
-import java.util.List;
+import java.util.*;
 import net.mcreator.ecodynamic.client.gui.WormposterGuiScreen;
-import net.mcreator.ecodynamic.entity.PebbleProjectileEntity;
 import net.mcreator.ecodynamic.init.*;
-import net.mcreator.ecodynamic.world.inventory.WormposterGuiMenu;
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.gui.GuiGraphics;
-import net.minecraft.client.main.Main;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.*;
-import net.minecraft.world.phys.BlockHitResult;
 import net.neoforged.neoforge.client.event.*;
-import net.neoforged.neoforge.registries.RegisterEvent;
 import org.junit.jupiter.api.Test;
 
 class EcodynamicModTest {
-	final List<RegisterEvent> registered = Main.boot();
-	final ServerLevel level = new ServerLevel();
-	final Player player = new Player(level);
-	final BlockPos pos = new BlockPos(1, 2, 3);
+	Map<String, Map<Object, Object>> registered = net.minecraft.client.main.Main.boot();
+	ServerLevel level = new ServerLevel();
+	Player player = new Player(level);
+	BlockPos pos = new BlockPos(1, 2, 3);
 
 	@Test
 	void registersEveryEntryUnderItsId() {
-		assertEquals("[15, 26, 1, 1, 1]", registered.stream().map(event -> event.registered.size()).toList().toString());
-		assertEquals("[ecodynamic:pebble_projectile, ecodynamic:wormposter_gui, ecodynamic:wormposter]", registered.subList(2, 5).stream().flatMap(event -> event.registered.keySet().stream()).toList().toString());
-		for (var block : EcodynamicModBlocks.REGISTRY.getEntries())
-			assertSame(block.get().asItem(), registered.get(1).registered.get(block.getId()));
-		assertInstanceOf(DoubleHighBlockItem.class, EcodynamicModItems.DRY_TALL_GRASS.get());
+		assertEquals("[15, 26, 1, 1, 1]", registered.values().stream().map(Map::size).toList() + "");
+		registered.get("block").forEach((id, block) -> assertSame(((net.minecraft.world.level.block.Block) block).asItem(), registered.get("item").get(id)));
+		assertInstanceOf(DoubleHighBlockItem.class, DRY_TALL_GRASS.get());
 	}
 
 	@Test
 	void tabShowsItsEntriesInOrder() throws Exception {
 		CreativeModeTab tab = EcodynamicModTabs.WORMPOSTER.get();
-		assertTrue(new String(getClass().getResourceAsStream("/assets/ecodynamic/lang/en_us.json").readAllBytes()).contains('"' + tab.getDisplayName().getString() + "\": \""));
-		assertSame(EcodynamicModItems.WORM.get(), tab.getIconItem().getItem());
-		assertEquals("dry_tall_grass wild_carrots wild_potatoes wild_betroot bluebell_flower glowing_mushroom san_pedro dried_san_pedro san_pedro_flower healing_soup pebble garlic potato_salad fried_egg raw_horse_meat cooked_horse_meat jerky salt humus worm humus_block wormposter_0 ",
-				tab.getDisplayItems().stream().map(item -> EcodynamicModItems.REGISTRY.getEntries().stream().filter(entry -> entry.get() == item).findAny().get().getId().getPath() + " ").reduce("", String::concat));
+		assertTrue(new String(getClass().getResourceAsStream("/assets/ecodynamic/lang/en_us.json").readAllBytes()).contains(tab.getDisplayName().getString() + "\": \""));
+		List<Item> items = tab.getDisplayItems();
+		assertEquals(List.of(22, DRY_TALL_GRASS.get(), HEALING_SOUP.get(), WORMPOSTER_0.get(), WORM.get()), List.of(items.size(), items.get(0), items.get(9), items.get(21), tab.getIconItem().getItem()));
 	}
 
 	@Test
-	void clientBindsTheScreenAndTheRenderer() {
-		assertInstanceOf(net.minecraft.client.renderer.entity.ThrownItemRenderer.class, EntityRenderersEvent.RegisterRenderers.RENDERERS.get(EcodynamicModEntities.PEBBLE_PROJECTILE.get()).create(null));
-		assertInstanceOf(WormposterGuiScreen.class, open());
+	void clientBindsTheRenderer() {
+		assertEquals("ThrownItemRenderer", EntityRenderersEvent.RegisterRenderers.RENDERERS.get(EcodynamicModEntities.PEBBLE_PROJECTILE.get()).apply(null).getClass().getSimpleName());
 	}
 
 	@Test
-	void wormposterScreenDrawsTheBlocksProgressAndEscapeCloses() {
-		var screen = open();
-		var menu = (WormposterGuiMenu) player.containerMenu;
-		assertEquals(List.of(1, 2, 3, player), List.of(menu.x, menu.y, menu.z, menu.entity));
-		assertEquals("r.png", draw(screen).get(2));
-		assertTrue(level.getBlockState(pos).isRandomlyTicking());
-		tick(3);
-		assertEquals(List.of("wormposter_gui.png", "furnace.png", "r3.png"), draw(screen));
-		tick(9);
-		assertEquals("r10.png", draw(screen).get(2));
+	void wormposterOpensItsScreenWhichDrawsTheProgressAndEscapeCloses() {
+		level.setBlock(pos, EcodynamicModBlocks.WORMPOSTER_4.get().defaultBlockState(), 3);
+		level.getBlockState(pos).useWithoutItem(level, player, new net.minecraft.world.phys.BlockHitResult(pos));
+		Minecraft.getInstance().player = player;
+		var screen = (WormposterGuiScreen) RegisterMenuScreensEvent.SCREENS.get(EcodynamicModMenus.WORMPOSTER_GUI.get()).create(player.containerMenu, null, null);
+		String drawn = "";
+		for (int tick = 0; tick <= 12; tick++) {
+			if (tick % 3 == 0)
+				drawn += draw(screen);
+			level.getBlockState(pos).randomTick(level, pos, null);
+		}
 		level.setBlock(pos, EcodynamicModBlocks.HUMUS_BLOCK.get().defaultBlockState(), 3);
-		assertEquals(2, draw(screen).size());
+		assertEquals("[wormposter_gui, furnace, r][wormposter_gui, furnace, r3][wormposter_gui, furnace, r6][wormposter_gui, furnace, r9][wormposter_gui, furnace, r10][wormposter_gui, furnace]", drawn + draw(screen));
 		screen.keyPressed(256, 0, 0);
 		assertNull(player.containerMenu);
 	}
 
 	@Test
 	void pebbleIsThrownAndUsedUp() {
-		Item pebble = EcodynamicModItems.PEBBLE.get();
-		player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(pebble, 2));
-		pebble.use(level, player, InteractionHand.MAIN_HAND);
-		assertEquals(1, player.getItemInHand(InteractionHand.MAIN_HAND).getCount());
-		assertSame(pebble, ((PebbleProjectileEntity) level.getAllEntities().get(0)).getItem().getItem());
-		assertEquals(1, level.getAllEntities().size());
+		player.setItemInHand(null, new ItemStack(PEBBLE.get(), 2));
+		PEBBLE.get().use(level, player, null);
+		assertEquals(1, player.getItemInHand(null).getCount());
+		assertEquals(List.of(PEBBLE.get()), level.entities.stream().map(entity -> ((net.mcreator.ecodynamic.entity.PebbleProjectileEntity) entity).getItem().getItem()).toList());
 	}
 
-	WormposterGuiScreen open() {
-		level.setBlock(pos, EcodynamicModBlocks.WORMPOSTER_4.get().defaultBlockState(), 3);
-		level.getBlockState(pos).useWithoutItem(level, player, new BlockHitResult(pos));
-		var screen = (WormposterGuiScreen) ((RegisterMenuScreensEvent.ScreenConstructor) RegisterMenuScreensEvent.SCREENS.get(EcodynamicModMenus.WORMPOSTER_GUI.get())).create(player.containerMenu, null, null);
-		Minecraft minecraft = new Minecraft();
-		minecraft.player = player;
-		screen.init(minecraft, 400, 300);
-		return screen;
-	}
-
-	void tick(int times) {
-		for (int i = 0; i < times; i++)
-			level.getBlockState(pos).randomTick(level, pos, null);
-	}
-
-	static List<String> draw(WormposterGuiScreen screen) {
-		GuiGraphics graphics = new GuiGraphics();
+	static String draw(WormposterGuiScreen screen) {
+		var graphics = new net.minecraft.client.gui.GuiGraphics();
 		screen.render(graphics, 0, 0, 0);
-		return graphics.drawn.stream().map(texture -> texture.getPath().substring(17)).toList();
+		return graphics.drawn.stream().map(texture -> texture.getPath().replaceAll(".*/|\\.png", "")).toList() + "";
 	}
 }

@@ -1,6 +1,6 @@
-// Stand-in for the game's class: draws nothing.
+// Stand-in.
 package net.minecraft.client.renderer.entity;
 
 public class ThrownItemRenderer {
-	public ThrownItemRenderer(EntityRendererProvider.Context context) {}
+	public ThrownItemRenderer(Object context) {}
 }

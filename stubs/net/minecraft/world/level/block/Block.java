@@ -1,18 +1,14 @@
-// Stand-in for the game's class: the default state holds each declared property's lowest value.
+// Stand-in.
 package net.minecraft.world.level.block;
 
-import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.block.state.*;
 
-public class Block extends net.minecraft.world.level.block.state.BlockBehaviour {
+public class Block extends BlockBehaviour {
 	private final BlockState defaultBlockState = new BlockState(this, new java.util.HashMap<>());
 
-	public Block(Properties properties) {
-		super(properties);
-		createBlockStateDefinition(new StateDefinition.Builder<>(defaultBlockState.values()));
-	}
-
+	public Block(Properties properties) { createBlockStateDefinition(new StateDefinition.Builder<>(defaultBlockState.values())); }
 	protected void createBlockStateDefinition(StateDefinition.Builder<Block, BlockState> builder) {}
 	public final BlockState defaultBlockState() { return defaultBlockState; }
-	public net.minecraft.world.item.Item asItem() { return net.minecraft.world.item.Item.BY_BLOCK.get(this); }
+	public Item asItem() { return Item.BY_BLOCK.get(this); }
 }

@@ -1,13 +1,13 @@
-// Stand-in for NeoForge's event: keeps the renderers registered.
+// Stand-in.
 package net.neoforged.neoforge.client.event;
 
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.world.entity.EntityType;
+import java.util.function.*;
+import net.minecraft.world.entity.*;
 
 public class EntityRenderersEvent {
 	public static class RegisterRenderers extends net.neoforged.bus.api.Event {
-		public static final java.util.Map<EntityType<?>, EntityRendererProvider<?>> RENDERERS = new java.util.HashMap<>();
+		public static final java.util.Map<EntityType<?>, Function<Object, ?>> RENDERERS = new java.util.HashMap<>();
 
-		public <T extends net.minecraft.world.entity.Entity> void registerEntityRenderer(EntityType<? extends T> type, EntityRendererProvider<T> provider) { RENDERERS.put(type, provider); }
+		public void registerEntityRenderer(EntityType<?> type, Function<Object, ?> provider) { RENDERERS.put(type, provider); }
 	}
 }

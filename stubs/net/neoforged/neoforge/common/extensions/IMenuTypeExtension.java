@@ -1,7 +1,7 @@
-// Stand-in for NeoForge's interface.
+// Stand-in.
 package net.neoforged.neoforge.common.extensions;
 
-import net.minecraft.world.inventory.MenuType;
+import net.minecraft.world.inventory.*;
 
 public interface IMenuTypeExtension {
 	static <T> MenuType<T> create(net.neoforged.neoforge.network.IContainerFactory<T> factory) { return new MenuType<>(); }

@@ -1,9 +1,7 @@
 package net.mcreator.ecodynamic.entity;
 
-import net.mcreator.ecodynamic.init.EcodynamicModEntities;
-import net.mcreator.ecodynamic.init.EcodynamicModItems;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
+import net.mcreator.ecodynamic.init.*;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.projectile.ThrowableItemProjectile;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.Level;

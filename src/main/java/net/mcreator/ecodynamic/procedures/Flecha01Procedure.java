@@ -2,17 +2,14 @@ package net.mcreator.ecodynamic.procedures;
 
 import net.mcreator.ecodynamic.block.Wormposter0Block;
 import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.Level;
 
 public class Flecha01Procedure {
-	public static boolean execute(LevelAccessor world, double x, double y, double z) {
+	public static boolean execute(Level world, double x, double y, double z) {
 		return hasProgress(world, x, y, z, 0);
 	}
 
-	/**
-	 * Shared by the Flecha procedures: false where the block there has no progress property.
-	 */
-	public static boolean hasProgress(LevelAccessor world, double x, double y, double z, int progress) {
+	public static boolean hasProgress(Level world, double x, double y, double z, int progress) {
 		return world.getBlockState(BlockPos.containing(x, y, z)).getOptionalValue(Wormposter0Block.PROGRESS).orElse(-1) == progress;
 	}
 }

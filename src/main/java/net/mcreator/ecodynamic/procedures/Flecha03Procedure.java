@@ -1,9 +1,7 @@
 package net.mcreator.ecodynamic.procedures;
 
-import net.minecraft.world.level.LevelAccessor;
-
 public class Flecha03Procedure {
-	public static boolean execute(LevelAccessor world, double x, double y, double z) {
+	public static boolean execute(net.minecraft.world.level.Level world, double x, double y, double z) {
 		return Flecha01Procedure.hasProgress(world, x, y, z, 2);
 	}
 }

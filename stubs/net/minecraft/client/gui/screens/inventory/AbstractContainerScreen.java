@@ -1,11 +1,11 @@
-// Stand-in for the game's class and its Screen base: draws the background, then the labels.
+// Stand-in.
 package net.minecraft.client.gui.screens.inventory;
 
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.*;
+import net.minecraft.client.gui.*;
 
 public abstract class AbstractContainerScreen<T> {
-	protected Minecraft minecraft;
+	protected Minecraft minecraft = Minecraft.getInstance();
 	protected int imageWidth, imageHeight, leftPos, topPos;
 
 	public AbstractContainerScreen(T menu, net.minecraft.world.entity.player.Inventory inventory, net.minecraft.network.chat.Component title) {}
@@ -15,13 +15,6 @@ public abstract class AbstractContainerScreen<T> {
 	protected void renderTooltip(GuiGraphics graphics, int mouseX, int mouseY) {}
 	public boolean keyPressed(int key, int scanCode, int modifiers) { return false; }
 	protected void init() {}
-
-	public void init(Minecraft minecraft, int width, int height) {
-		this.minecraft = minecraft;
-		leftPos = (width - imageWidth) / 2;
-		topPos = (height - imageHeight) / 2;
-		init();
-	}
 
 	public void render(GuiGraphics graphics, int mouseX, int mouseY, float partialTicks) {
 		renderBg(graphics, partialTicks, mouseX, mouseY);

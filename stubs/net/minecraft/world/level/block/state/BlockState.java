@@ -1,13 +1,11 @@
-// Stand-in for the game's class: a block and its property values; setValue gives a new state.
+// Stand-in.
 package net.minecraft.world.level.block.state;
 
-import java.util.HashMap;
-import java.util.Map;
-import java.util.Optional;
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.properties.IntegerProperty;
-import net.minecraft.world.phys.BlockHitResult;
+import java.util.*;
+import net.minecraft.core.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.properties.*;
+import net.minecraft.world.phys.*;
 
 public record BlockState(Block getBlock, Map<IntegerProperty, Integer> values) {
 	public Optional<Integer> getOptionalValue(IntegerProperty property) { return Optional.ofNullable(values.get(property)); }
@@ -19,7 +17,6 @@ public record BlockState(Block getBlock, Map<IntegerProperty, Integer> values) {
 		return new BlockState(getBlock, changed);
 	}
 
-	public boolean isRandomlyTicking() { return getBlock.isRandomlyTicking; }
 	public void randomTick(net.minecraft.server.level.ServerLevel level, BlockPos pos, net.minecraft.util.RandomSource random) { getBlock.randomTick(this, level, pos, random); }
 	public net.minecraft.world.InteractionResult useWithoutItem(net.minecraft.world.level.Level level, net.minecraft.world.entity.player.Player player, BlockHitResult hit) { return getBlock.useWithoutItem(this, level, hit.getBlockPos(), player, hit); }
 }

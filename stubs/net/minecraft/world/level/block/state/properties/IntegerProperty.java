@@ -1,6 +1,6 @@
-// Stand-in for the game's class: the whole numbers from min to max.
+// Stand-in.
 package net.minecraft.world.level.block.state.properties;
 
-public record IntegerProperty(String name, int min, int max) {
-	public static IntegerProperty create(String name, int min, int max) { return new IntegerProperty(name, min, max); }
+public record IntegerProperty(int min) {
+	public static IntegerProperty create(String name, int min, int max) { return new IntegerProperty(min); }
 }

@@ -1,8 +1,0 @@
-// Stand-in for the game's interface.
-package net.minecraft.client.renderer.entity;
-
-public interface EntityRendererProvider<T> {
-	Object create(Context context);
-
-	class Context {}
-}
