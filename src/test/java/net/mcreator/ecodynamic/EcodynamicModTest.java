@@ -1,6 +1,7 @@
 package net.mcreator.ecodynamic;
 
 import static net.mcreator.ecodynamic.init.EcodynamicModItems.*;
+import static net.minecraft.world.InteractionHand.MAIN_HAND;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.*;
@@ -60,9 +61,9 @@ class EcodynamicModTest {
 
 	@Test
 	void pebbleIsThrownAndUsedUp() {
-		player.setItemInHand(null, new ItemStack(PEBBLE.get(), 2));
-		PEBBLE.get().use(level, player, null);
-		assertEquals(1, player.getItemInHand(null).getCount());
+		player.setItemInHand(MAIN_HAND, new ItemStack(PEBBLE.get(), 2));
+		PEBBLE.get().use(level, player, MAIN_HAND);
+		assertEquals(1, player.getItemInHand(MAIN_HAND).getCount());
 		assertEquals(List.of(PEBBLE.get()), level.entities.stream().map(entity -> ((net.mcreator.ecodynamic.entity.PebbleProjectileEntity) entity).getItem().getItem()).toList());
 	}
 

@@ -1,6 +1,6 @@
 // Stand-in.
 package net.minecraft.world.level.block.state.properties;
 
-public record IntegerProperty(int min) {
-	public static IntegerProperty create(String name, int min, int max) { return new IntegerProperty(min); }
+public record IntegerProperty(String name, int min) {
+	public static IntegerProperty create(String name, int min, int max) { return new IntegerProperty(name, min); }
 }
