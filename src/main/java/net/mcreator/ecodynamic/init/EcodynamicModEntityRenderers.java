@@ -1,7 +1,6 @@
 package net.mcreator.ecodynamic.init;
 
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -15,8 +14,7 @@ import net.neoforged.neoforge.client.event.EntityRenderersEvent;
 public class EcodynamicModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		// Pebble projectiles are drawn as their item sprite. The raw EntityType cast lets the
-		// generic entity type be accepted by this method.
-		event.registerEntityRenderer((EntityType) EcodynamicModEntities.PEBBLE_PROJECTILE.get(), ThrownItemRenderer::new);
+		// Pebble projectiles are drawn as their item sprite.
+		event.registerEntityRenderer(EcodynamicModEntities.PEBBLE_PROJECTILE.get(), ThrownItemRenderer::new);
 	}
 }
