@@ -23,6 +23,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Container screen for the wormposter menu, drawn from a fixed 176x166 panel with a progress arrow
@@ -106,9 +107,8 @@ public class WormposterGuiScreen extends AbstractContainerScreen<WormposterGuiMe
 
 	@Override
 	public boolean keyPressed(int key, int scanCode, int modifiers) {
-		// Key code 256 is Escape in GLFW; it closes the container straight away instead of going
-		// to the default handling.
-		if (key == 256) {
+		// Escape closes the container straight away instead of going to the default handling.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.minecraft.player.closeContainer();
 			return true;
 		}
